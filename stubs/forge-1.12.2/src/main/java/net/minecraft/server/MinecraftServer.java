@@ -1,0 +1,4 @@
+// Stands in for the Minecraft server.
+package net.minecraft.server;
+
+public class MinecraftServer { }

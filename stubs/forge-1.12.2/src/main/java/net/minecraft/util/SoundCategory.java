@@ -1,0 +1,6 @@
+// Stands in for SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+    MASTER
+}

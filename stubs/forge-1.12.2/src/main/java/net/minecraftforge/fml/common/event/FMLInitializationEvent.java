@@ -1,0 +1,4 @@
+// Stands in for FMLInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent { }

@@ -1,0 +1,4 @@
+// Stands in for TickEvent.
+package net.minecraftforge.fml.common.gameevent;
+
+public class TickEvent extends stub.game.TickEvent { }

@@ -1,0 +1,4 @@
+// Stands in for CommandContext.
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource) { }

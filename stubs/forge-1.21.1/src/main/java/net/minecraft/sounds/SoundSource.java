@@ -1,0 +1,6 @@
+// Stands in for SoundSource.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    MASTER
+}

@@ -1,0 +1,12 @@
+// Stands in for TickEvent.
+package stub.game;
+
+public class TickEvent {
+    public enum Phase { START, END }
+
+    public static class ClientTickEvent extends TickEvent {
+        public final Phase phase;
+
+        public ClientTickEvent(Phase phase) { this.phase = phase; }
+    }
+}
