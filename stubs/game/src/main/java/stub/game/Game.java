@@ -19,10 +19,11 @@ public class Game {
 
     public static void main(String[] args, Start start, Runnable clientTick, Consumer<String> command) throws Exception {
         List<String> options = Arrays.asList(args);
+        boolean server = options.contains("--server");
         File gameDir = new File(options.get(options.indexOf("--gameDir") + 1));
-        start.start(gameDir, options.contains("--server"), new File(gameDir, "mods").listFiles());
+        start.start(gameDir, server, new File(gameDir, "mods").listFiles());
         ScheduledExecutorService game = Executors.newSingleThreadScheduledExecutor();
-        if (!options.contains("--server")) {
+        if (!server) {
             game.scheduleAtFixedRate(clientTick, 0, 50, TimeUnit.MILLISECONDS);
         }
         new BufferedReader(new InputStreamReader(System.in)).lines().filter(line -> line.startsWith("/"))
