@@ -46,7 +46,8 @@ public class Main {
                 type.getConstructor().newInstance();
                 for (Class<?> subscriber : classes) {
                     Mod.EventBusSubscriber subscribes = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-                    if (subscribes != null && Arrays.asList(subscribes.value()).contains(server ? Dist.DEDICATED_SERVER : Dist.CLIENT)) {
+                    if (subscribes != null && subscribes.modid().equals(mod.value())
+                            && Arrays.asList(subscribes.value()).contains(server ? Dist.DEDICATED_SERVER : Dist.CLIENT)) {
                         MinecraftForge.EVENT_BUS.register(subscriber);
                     }
                 }
